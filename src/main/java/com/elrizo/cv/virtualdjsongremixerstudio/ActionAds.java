@@ -1,0 +1,5 @@
+package com.elrizo.cv.virtualdjsongremixerstudio;
+
+public interface ActionAds {
+    void run();
+}
