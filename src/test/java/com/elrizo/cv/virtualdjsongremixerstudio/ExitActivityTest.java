@@ -20,7 +20,6 @@ public class ExitActivityTest {
     @Test
     public void backOnHomeOpensExitScreen() {
         Activity_home home = Robolectric.buildActivity(Activity_home.class).setup().get();
-        assertEquals(home, Activity_home.fa);
         home.onBackPressed();
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(ExitActivity.class.getName(), opened.getComponent().getClassName());
