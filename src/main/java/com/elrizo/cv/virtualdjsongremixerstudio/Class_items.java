@@ -2,16 +2,16 @@ package com.elrizo.cv.virtualdjsongremixerstudio;
 
 public class Class_items {
 
-    private final String app_page,name;
-    public Class_items(String name, String app_page) {
+    private final String path_music,name;
+    public Class_items(String name, String path_music) {
         this.name = name;
-        this.app_page = app_page;
+        this.path_music = path_music;
     }
 
     public String getName() {
         return name;
     }
     public String getPathMusic() {
-        return app_page;
+        return path_music;
     }
 }
