@@ -12,9 +12,9 @@ import java.util.ArrayList;
 public class DatabaseHandler extends SQLiteOpenHelper {
     private static final int DATABASE_VERSION = 2;
     private static final String DATABASE_NAME = "music.sqlite";
-    private static final String TABLE_PLAYLISt = "playlist";
-   private static final String TABLE_SAVEPLAYLISt = "saveplaylist";
-    private static final String TABLE_Play = "play";
+    private static final String TABLE_PLAYLIST = "playlist";
+   private static final String TABLE_SAVEPLAYLIST = "saveplaylist";
+    private static final String TABLE_PLAY = "play";
     private static final String KEY_ID = "id";
     private static final String KEY_NAME = "name";
     private static final String KEY_PATH = "path";
@@ -34,13 +34,13 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        String CREATE_playList_TABLE = "CREATE TABLE " + TABLE_PLAYLISt + "("
+        String CREATE_playList_TABLE = "CREATE TABLE " + TABLE_PLAYLIST + "("
                 + KEY_ID + " INTEGER PRIMARY KEY," + KEY_NAME + " TEXT,"
                 + KEY_PATH + " TEXT" + ")";
-        String CREATE_saveplayList_TABLE = "CREATE TABLE " + TABLE_SAVEPLAYLISt + "("
+        String CREATE_saveplayList_TABLE = "CREATE TABLE " + TABLE_SAVEPLAYLIST + "("
                 + KEY_ID + " INTEGER PRIMARY KEY," + KEY_NAME + " TEXT,"
                 + KEY_PATH + " TEXT," + KEY_PLAYLISTNAME + " TEXT" + ")";
-        String CREATE_PLAY_TABLE = "CREATE TABLE " + TABLE_Play + "("
+        String CREATE_PLAY_TABLE = "CREATE TABLE " + TABLE_PLAY + "("
                 + KEY_ID + " INTEGER PRIMARY KEY," + KEY_NAME + " TEXT" + ")";
         db.execSQL(CREATE_playList_TABLE);
         db.execSQL(CREATE_saveplayList_TABLE);
@@ -51,7 +51,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Drop older table if existed
-        db.execSQL("DROP TABLE IF EXISTS " + TABLE_PLAYLISt);
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_PLAYLIST);
 
         // Creating tables again
         onCreate(db);
@@ -64,7 +64,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         values.put(KEY_NAME, mm.name);
         values.put(KEY_PATH, mm.path);
         // Inserting Row
-        db.insert(TABLE_PLAYLISt, null, values);
+        db.insert(TABLE_PLAYLIST, null, values);
         db.close(); // Closing database connection
     }
 
@@ -74,7 +74,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         ContentValues values = new ContentValues();
         values.put(KEY_NAME, name);
         // Inserting Row
-        db.insert(TABLE_Play, null, values);
+        db.insert(TABLE_PLAY, null, values);
         db.close(); // Closing database connection
     }
 
@@ -86,7 +86,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         values.put(KEY_PATH, mm.path);
         values.put(KEY_PLAYLISTNAME, name);
         // Inserting Row
-        db.insert(TABLE_SAVEPLAYLISt, null, values);
+        db.insert(TABLE_SAVEPLAYLIST, null, values);
         db.close(); // Closing database connection
     }
 
@@ -95,10 +95,10 @@ public class DatabaseHandler extends SQLiteOpenHelper {
             play_list = new ArrayList<>();
             String selectQuery;
             if (is_sorted) {
-                selectQuery = "SELECT  * FROM " + TABLE_PLAYLISt + " ORDER BY name ASC ";
+                selectQuery = "SELECT  * FROM " + TABLE_PLAYLIST + " ORDER BY name ASC ";
 
             } else {
-                selectQuery = "SELECT  * FROM " + TABLE_PLAYLISt;
+                selectQuery = "SELECT  * FROM " + TABLE_PLAYLIST;
             }
             SQLiteDatabase db = this.getWritableDatabase();
             Cursor cursor = db.rawQuery(selectQuery, null);
@@ -122,7 +122,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     public String[]openlist(){
         try {
             String selectQuery;
-            selectQuery = "SELECT  * FROM " + TABLE_Play;
+            selectQuery = "SELECT  * FROM " + TABLE_PLAY;
             SQLiteDatabase db = this.getWritableDatabase();
             Cursor cursor = db.rawQuery(selectQuery, null);
             String[]openlis=new String[cursor.getCount()];
@@ -144,7 +144,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         try {
             play_list = new ArrayList<>();
             String selectQuery;
-                selectQuery = "SELECT  * FROM " + TABLE_SAVEPLAYLISt;
+                selectQuery = "SELECT  * FROM " + TABLE_SAVEPLAYLIST;
             SQLiteDatabase db = this.getWritableDatabase();
             Cursor cursor = db.rawQuery(selectQuery, null);
             if (cursor.moveToFirst()) {
@@ -172,7 +172,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
     public void Delete_All() {
         SQLiteDatabase db = this.getWritableDatabase();
-        db.delete(TABLE_PLAYLISt, null, null);
+        db.delete(TABLE_PLAYLIST, null, null);
         db.close();
     }
 }
