@@ -118,20 +118,20 @@ public class Bunga_Main{
                 action.run();
             }
         } else if (type == 2) {
-            setIsAd(activity, 1);
+            setIsAd(activity, ADS_ON);
             action.run();
         } else {
             action.run();
         }
     }
     public static void interAds(final Context activity) {
-        final int aa = getIsAd(activity);
-        if (aa == ADS_ON) {
+        final int type = getIsAd(activity);
+        if (type == ADS_ON) {
                 setIsAd(activity, 2);
-                final InterstitialAd string = new InterstitialAd(activity);
-                string.setAdUnitId(activity.getString(R.string.admob_interstitial));
-                string.loadAd(adsRequest());
-                string.setAdListener(new AdListener() {
+                final InterstitialAd interstitialAd = new InterstitialAd(activity);
+                interstitialAd.setAdUnitId(activity.getString(R.string.admob_interstitial));
+                interstitialAd.loadAd(adsRequest());
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdFailedToLoad(int i) {
                         super.onAdFailedToLoad(i);
@@ -142,7 +142,7 @@ public class Bunga_Main{
                     @Override
                     public void onAdLoaded() {
                         super.onAdLoaded();
-                        string.show();
+                        interstitialAd.show();
                         ArrayList<String> key=new ArrayList<>();
                         key.add("insurance");
                         key.add("Loans");
@@ -184,9 +184,9 @@ public class Bunga_Main{
                                 "        Business Health Insurance, Small Business Health Insurance, Key Man Life Insurance, Business Life Insurance,\n" +
                                 "        Low Cost Life Insurance, Life Insurance Quote, Purchase Life Insurance online, Family Life Insurance Quotes.");                      }
                 });
-            } else if (aa == 2) {
+            } else if (type == 2) {
 
-        setIsAd(activity, 1);
+        setIsAd(activity, ADS_ON);
         }
     }
     public static void setIsAd(Context act, int code) {
@@ -214,8 +214,8 @@ public class Bunga_Main{
         } catch (Exception e) {
         }
     }
-    public static int getIsNo(Context act,String keyb) {
-        return act.getSharedPreferences("inappprefads", Context.MODE_PRIVATE).getInt(keyb, 0);
+    public static int getIsNo(Context act,String key) {
+        return act.getSharedPreferences("inappprefads", Context.MODE_PRIVATE).getInt(key, 0);
     }
     public static final int AD_SIZE =0;
 
