@@ -45,7 +45,7 @@ public class KM_main {
     public static void showInterstitial(InterstitialAd interstitial, Context act, ActionAds action)
     {
         int isAd = getIsAd(act);
-        if (isAd==1){
+        if (isAd==ADS_ON){
             if (interstitial!=null && interstitial.isLoaded()){
                 setIsAd(act, 2);
                 interstitial.show();
@@ -53,7 +53,7 @@ public class KM_main {
                 action.run();
             }
         }else if (isAd==2){
-            setIsAd(act, 1);
+            setIsAd(act, ADS_ON);
             action.run();
         }else {
             action.run();
@@ -92,8 +92,7 @@ public class KM_main {
     public static void setIsAd(Context act, int val)
     {
         try{
-            SharedPreferences sp = act.getSharedPreferences("inappprefads", Context.MODE_PRIVATE);
-            SharedPreferences.Editor spe = sp.edit();
+            SharedPreferences.Editor spe = act.getSharedPreferences("inappprefads", Context.MODE_PRIVATE).edit();
             spe.putInt("inappprefadsval", val);
             spe.commit();
         }catch (Exception e)
@@ -104,17 +103,14 @@ public class KM_main {
 
     public static int getIsAd(Context act)
     {
-        SharedPreferences sp = act.getSharedPreferences("inappprefads", Context.MODE_PRIVATE);
-        int data = sp.getInt("inappprefadsval", 1);
-        return data;
+        return act.getSharedPreferences("inappprefads", Context.MODE_PRIVATE).getInt("inappprefadsval", ADS_ON);
     }
 
     public static void setIsNo(Activity act, int val, String name)
     {
         try{
 
-            SharedPreferences sp = act.getSharedPreferences("inappprefads", Context.MODE_PRIVATE);
-            SharedPreferences.Editor spe = sp.edit();
+            SharedPreferences.Editor spe = act.getSharedPreferences("inappprefads", Context.MODE_PRIVATE).edit();
             spe.putInt(name, val);
             spe.commit();
         }catch (Exception e)
@@ -124,17 +120,14 @@ public class KM_main {
 
     public static int getIsNo(Context act, String name)
     {
-        SharedPreferences sp = act.getSharedPreferences("inappprefads", Context.MODE_PRIVATE);
-        int data = sp.getInt(name, 0);
-        return data;
+        return act.getSharedPreferences("inappprefads", Context.MODE_PRIVATE).getInt(name, 0);
     }
 
-    public static void setData(Context act, String val, String xname)
+    public static void setData(Context act, String val, String key)
     {
         try{
-            SharedPreferences sp = act.getSharedPreferences("_dis_data", Context.MODE_PRIVATE);
-            SharedPreferences.Editor spe = sp.edit();
-            spe.putString(xname,val);
+            SharedPreferences.Editor spe = act.getSharedPreferences("_dis_data", Context.MODE_PRIVATE).edit();
+            spe.putString(key,val);
             spe.commit();
         }catch (Exception e)
         {
@@ -142,11 +135,9 @@ public class KM_main {
         }
     }
 
-    public static String getData(Context act,String xname)
+    public static String getData(Context act,String key)
     {
-        SharedPreferences sp = act.getSharedPreferences("_dis_data", Context.MODE_PRIVATE);
-        String  data = sp.getString(xname, "");
-        return data;
+        return act.getSharedPreferences("_dis_data", Context.MODE_PRIVATE).getString(key, "");
     }
 
     public static void resetData(Context act)
@@ -159,8 +150,7 @@ public class KM_main {
     public static void setIsplay(Context act, int val)
     {
         try{
-            SharedPreferences sp = act.getSharedPreferences("_dis_play", Context.MODE_PRIVATE);
-            SharedPreferences.Editor spe = sp.edit();
+            SharedPreferences.Editor spe = act.getSharedPreferences("_dis_play", Context.MODE_PRIVATE).edit();
             spe.putInt("_dsiplay",val);
             spe.commit();
         }catch (Exception e)
@@ -171,9 +161,7 @@ public class KM_main {
 
     public static int getIsplay(Context act)
     {
-        SharedPreferences sp = act.getSharedPreferences("_dis_play", Context.MODE_PRIVATE);
-        int  data = sp.getInt("_dsiplay", 0);
-        return data;
+        return act.getSharedPreferences("_dis_play", Context.MODE_PRIVATE).getInt("_dsiplay", 0);
     }
 
     public static AdRequest adsRequest()
