@@ -49,16 +49,16 @@ public class Adapter_select_music extends RecyclerView.Adapter<RecyclerView.View
 
     public class MenuItemViewHolder extends RecyclerView.ViewHolder {
 
-        private TextView menuItemName,menuItemName1,destex;
+        private TextView menuItemName,menuItemName1,description;
         private LinearLayout btn_clk;
-        private ImageView thmb;
+        private ImageView thumb;
         MenuItemViewHolder(View view) {
             super(view);
             menuItemName = (TextView) view.findViewById(R.id.txt_button_name);
             menuItemName1 = (TextView) view.findViewById(R.id.txt_button_name_1);
-            destex= (TextView) view.findViewById(R.id.txt_des);
+            description= (TextView) view.findViewById(R.id.txt_des);
             btn_clk=(LinearLayout)view.findViewById(R.id.btn_clk);
-            thmb=(ImageView)view.findViewById(R.id.img_thumb);
+            thumb=(ImageView)view.findViewById(R.id.img_thumb);
         }
     }
     @NonNull
@@ -119,12 +119,11 @@ public class Adapter_select_music extends RecyclerView.Adapter<RecyclerView.View
                 final Class_items menuItem = (Class_items) mRecyclerViewItems.get(position);
 
                 menuItemHolder.menuItemName.setText(UppercaseFirstLetters(menuItem.getName()));
-                menuItemHolder.destex.setText("Mix this music "+ UppercaseFirstLetters(menuItem.getName()));
+                menuItemHolder.description.setText("Mix this music "+ UppercaseFirstLetters(menuItem.getName()));
                 menuItemHolder.btn_clk.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        String musicm=menuItem.getPathMusic();
-                        Bunga_Main.setData(mContext,musicm,"data_music");
+                        Bunga_Main.setData(mContext,menuItem.getPathMusic(),"data_music");
                         Bunga_Main.setIsplay(mContext,1);
                         ((Activity)mContext).finish();
                     }

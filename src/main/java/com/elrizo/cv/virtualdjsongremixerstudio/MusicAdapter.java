@@ -17,10 +17,10 @@ public class MusicAdapter extends BaseAdapter {
     public Context con;
     public LayoutInflater inflater;
 
-    public MusicAdapter(Activity playlist, int song_album_list, ArrayList<Musicmodel> images) {
-        con = playlist;
+    public MusicAdapter(Activity activity, int song_album_list, ArrayList<Musicmodel> songs) {
+        con = activity;
         inflater = (LayoutInflater) con.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
-        list = images;
+        list = songs;
     }
 
     @Override
